@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.core;
+
+public record BlockPos(int x, int z) {
+}

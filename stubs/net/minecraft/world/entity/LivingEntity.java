@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+}

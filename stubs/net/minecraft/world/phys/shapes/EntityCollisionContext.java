@@ -1,0 +1,7 @@
+// Stub.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityCollisionContext(Entity getEntity) implements CollisionContext {
+}

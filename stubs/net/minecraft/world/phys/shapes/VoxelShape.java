@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+}

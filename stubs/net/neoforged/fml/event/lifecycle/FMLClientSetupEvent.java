@@ -1,0 +1,5 @@
+// Stub.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
