@@ -49,7 +49,7 @@ public class OneWayGatesExample extends FenceGateMixin {
             entity.setPos(Double.parseDouble(part[1]), Double.parseDouble(part[2]));
             var cir = new CallbackInfoReturnable<VoxelShape>("getCollisionShape", true);
             handler.invoke(new OneWayGatesExample(), state, null, new BlockPos(0, 0), new EntityCollisionContext(entity), cir);
-            line += !cir.isCancelled() ? " open" : cir.getReturnValue() == FenceGateBlock.X_SHAPE ? " X_SHAPE" : " Z_SHAPE";
+            line += !cir.isCancelled() ? " open" : cir.getReturnValue() == FenceGateBlock.X_COLLISION_SHAPE ? " X_SHAPE" : " Z_SHAPE";
         }
         return line.trim();
     }

@@ -7,6 +7,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public interface FenceGateBlock {
     Class<Boolean> OPEN = Boolean.class;
     Class<Direction> FACING = Direction.class;
-    VoxelShape X_SHAPE = new VoxelShape();
-    VoxelShape Z_SHAPE = new VoxelShape();
+    VoxelShape X_COLLISION_SHAPE = new VoxelShape();
+    VoxelShape Z_COLLISION_SHAPE = new VoxelShape();
 }

@@ -70,8 +70,8 @@ public abstract class FenceGateMixin extends HorizontalDirectionalBlock {
             // mob exactly like a shut one. Only the facing side gets it; mobs on the other side
             // fall through to normal open collision.
             VoxelShape solid = facing.getAxis() == Direction.Axis.X
-                    ? FenceGateBlock.X_SHAPE
-                    : FenceGateBlock.Z_SHAPE;
+                    ? FenceGateBlock.X_COLLISION_SHAPE
+                    : FenceGateBlock.Z_COLLISION_SHAPE;
             cir.setReturnValue(solid);
         }
     }
